@@ -1,0 +1,5 @@
+package your.anmatesting.namespace;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

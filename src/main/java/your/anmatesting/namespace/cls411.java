@@ -1,0 +1,61 @@
+package your.anmatesting.namespace;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+/**
+ * Screen with three image buttons leading to Contact, ANMATestingTutorialActivity and clsanmainfo.
+ */
+public class cls411 extends Activity {
+	ImageButton button;
+	ImageButton buttonb;
+	ImageButton buttonc;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before addListenerOnButton, because findViewById returns null until a layout
+		// is set.
+		setContentView(R.layout.cls411);
+		addListenerOnButton();
+
+	}
+	public void addListenerOnButton() {
+		// The listeners need the activity as Intent context, and this inside them is the listener.
+		final cls411 cls = this;
+		button= (ImageButton) findViewById(R.id.imgbtn1);
+		buttonb = (ImageButton) findViewById(R.id.imgbtn3);
+		buttonc = (ImageButton) findViewById(R.id.imgbtn2);
+
+		button.setOnClickListener(new View.OnClickListener() {
+			
+				public void onClick(View arg0) {
+					Intent myIntent = new Intent(cls, Contact.class);
+					startActivity(myIntent);					
+
+				}
+
+			});
+		buttonb.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View arg0) {
+				Intent myIntent = new Intent(cls, ANMATestingTutorialActivity.class);
+				startActivity(myIntent);
+
+			}
+
+		});
+		buttonc.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View arg0) {
+				Intent myIntent = new Intent(cls, clsanmainfo.class);
+				startActivity(myIntent);
+
+			}
+
+		});
+	}
+
+}
