@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.Manifest;
@@ -66,7 +67,7 @@ public class ScreensTest {
 
 	@Test
 	public void everyBarOpensContactInfoAndHome() throws Exception {
-		PackageManager packages = Robolectric.buildActivity(Contact.class).get().getPackageManager();
+		PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
 		ActivityInfo[] screens = packages.getPackageInfo("your.anmatesting.namespace", PackageManager.GET_ACTIVITIES).activities;
 		int[] buttons = { R.id.imgbtn1, R.id.imgbtn2, R.id.imgbtn3 };
 		Class<?>[] opened = { Contact.class, clsanmainfo.class, ANMATestingTutorialActivity.class };
