@@ -2,7 +2,6 @@ package your.anmatesting.namespace;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,12 +56,7 @@ public class ScreensTest {
 
 	@Test
 	public void infoSecondRowOpensContactOnly() {
-		Activity info = Robolectric.buildActivity(clsanmainfo.class).setup().get();
-		ListView list = (ListView) info.findViewById(R.id.listViewarrayinfo);
-		list.performItemClick(null, 0, 0);
-		assertNull(shadowOf(info).getNextStartedActivity());
-		list.performItemClick(null, 1, 1);
-		assertEquals(Contact.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+		TopicsTest.assertRowsOpen(clsanmainfo.class, R.id.listViewarrayinfo, null, Contact.class, null);
 	}
 
 	@Test

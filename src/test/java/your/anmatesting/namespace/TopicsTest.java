@@ -18,7 +18,7 @@ import android.widget.ListView;
 @RunWith(RobolectricTestRunner.class)
 public class TopicsTest {
 	/** Taps each row of a list and checks which page it opens; null: the row opens nothing. */
-	private static void assertRowsOpen(Class<? extends Activity> screen, int list, Class<?>... pages) {
+	static void assertRowsOpen(Class<? extends Activity> screen, int list, Class<?>... pages) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		ListView listView = (ListView) activity.findViewById(list);
 		assertEquals(pages.length, listView.getCount());
