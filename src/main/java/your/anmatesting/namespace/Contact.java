@@ -14,7 +14,7 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 
 public class Contact extends Activity {
-	ImageButton button,buttonb,buttonc;
+	ImageButton contactButton,tutorialButton,infoButton;
 /** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -31,25 +31,25 @@ public class Contact extends Activity {
 	
 public void addListenerOnButton() {
 	
-	button = (ImageButton) findViewById(R.id.imgbtn1);
-	buttonb = (ImageButton) findViewById(R.id.imgbtn3);
-	buttonc = (ImageButton) findViewById(R.id.imgbtn2);
+	contactButton = (ImageButton) findViewById(R.id.imgbtn1);
+	tutorialButton = (ImageButton) findViewById(R.id.imgbtn3);
+	infoButton = (ImageButton) findViewById(R.id.imgbtn2);
 	final Context contact=this;
-	button.setOnClickListener(new OnClickListener() {
+	contactButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(contact,Contact.class);
 			startActivity(intent);		
 		}
 	});
-	buttonb.setOnClickListener(new OnClickListener() {
+	tutorialButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(contact,ANMATestingTutorialActivity.class);
 			startActivity(intent);		
 		}
 	});
-	buttonc.setOnClickListener(new OnClickListener() {
+	infoButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(contact,clsanmainfo.class);

@@ -9,7 +9,7 @@ import android.view.View.OnClickListener;
 import android.widget.ImageButton;
 
 public class cls117 extends Activity {
-	ImageButton button,buttonb,buttonc;
+	ImageButton contactButton,tutorialButton,infoButton;
 /** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -22,27 +22,25 @@ public class cls117 extends Activity {
 
 public void addListenerOnButton() {
 	
-	button = (ImageButton) findViewById(R.id.imgbtn1);
-	// buttonb takes imgbtn3 and buttonc takes imgbtn2, so the letters do not follow the id
-	// numbers.
-	buttonb = (ImageButton) findViewById(R.id.imgbtn3);
-	buttonc = (ImageButton) findViewById(R.id.imgbtn2);
+	contactButton = (ImageButton) findViewById(R.id.imgbtn1);
+	tutorialButton = (ImageButton) findViewById(R.id.imgbtn3);
+	infoButton = (ImageButton) findViewById(R.id.imgbtn2);
 	final Context cls117=this;
-	button.setOnClickListener(new OnClickListener() {
+	contactButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(cls117,Contact.class);
 			startActivity(intent);		
 		}
 	});
-	buttonb.setOnClickListener(new OnClickListener() {
+	tutorialButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(cls117,ANMATestingTutorialActivity.class);
 			startActivity(intent);		
 		}
 	});
-	buttonc.setOnClickListener(new OnClickListener() {
+	infoButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(cls117,clsanmainfo.class);

@@ -11,10 +11,10 @@ import android.widget.ImageView;
  * Screen whose three image buttons and one image each start another activity.
  */
 public class cls118 extends Activity {
-	ImageButton button;
-	ImageButton buttonb;
-	ImageButton buttonc;
-	ImageView buttond;
+	ImageButton contactButton;
+	ImageButton tutorialButton;
+	ImageButton infoButton;
+	ImageView enlargeImage;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -28,12 +28,12 @@ public class cls118 extends Activity {
 		// Inside the anonymous listeners this means the listener, so the activity is captured for
 		// the Intent context.
 		final cls118 cls = this;
-		button= (ImageButton) findViewById(R.id.imgbtn1);
-		buttonb = (ImageButton) findViewById(R.id.imgbtn3);
-		buttonc = (ImageButton) findViewById(R.id.imgbtn2);
-		buttond = (ImageView) findViewById(R.id.imageView118);
+		contactButton= (ImageButton) findViewById(R.id.imgbtn1);
+		tutorialButton = (ImageButton) findViewById(R.id.imgbtn3);
+		infoButton = (ImageButton) findViewById(R.id.imgbtn2);
+		enlargeImage = (ImageView) findViewById(R.id.imageView118);
 
-		button.setOnClickListener(new View.OnClickListener() {
+		contactButton.setOnClickListener(new View.OnClickListener() {
 			
 				public void onClick(View arg0) {
 					Intent myIntent = new Intent(cls, Contact.class);
@@ -42,7 +42,7 @@ public class cls118 extends Activity {
 				}
 
 			});
-		buttonb.setOnClickListener(new View.OnClickListener() {
+		tutorialButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, ANMATestingTutorialActivity.class);
@@ -51,7 +51,7 @@ public class cls118 extends Activity {
 			}
 
 		});
-		buttonc.setOnClickListener(new View.OnClickListener() {
+		infoButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clsanmainfo.class);
@@ -60,7 +60,7 @@ public class cls118 extends Activity {
 			}
 
 		});
-		buttond.setOnClickListener(new View.OnClickListener() {
+		enlargeImage.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clstesterdoenlarge.class);

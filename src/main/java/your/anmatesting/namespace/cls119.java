@@ -8,10 +8,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 public class cls119 extends Activity {
-	ImageButton button;
-	ImageButton buttonb;
-	ImageView buttonc;
-	ImageView buttond;
+	ImageButton contactButton;
+	ImageButton tutorialButton;
+	ImageView enlargeImage;
+	ImageView infoButton;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,13 +25,13 @@ public class cls119 extends Activity {
 		// Captured because this inside the anonymous listeners refers to the listener, not the
 		// activity.
 		final cls119 cls = this;
-		button= (ImageButton) findViewById(R.id.imgbtn1);
-		buttonb = (ImageButton) findViewById(R.id.imgbtn3);
-		buttonc = (ImageView) findViewById(R.id.imageView119);
+		contactButton= (ImageButton) findViewById(R.id.imgbtn1);
+		tutorialButton = (ImageButton) findViewById(R.id.imgbtn3);
+		enlargeImage = (ImageView) findViewById(R.id.imageView119);
 		// The cast to ImageView also accepts an ImageButton, since ImageButton extends ImageView.
-		buttond = (ImageView) findViewById(R.id.imgbtn2);
+		infoButton = (ImageView) findViewById(R.id.imgbtn2);
 
-		button.setOnClickListener(new View.OnClickListener() {
+		contactButton.setOnClickListener(new View.OnClickListener() {
 			
 				public void onClick(View arg0) {
 					Intent myIntent = new Intent(cls, Contact.class);
@@ -40,7 +40,7 @@ public class cls119 extends Activity {
 				}
 
 			});
-		buttonb.setOnClickListener(new View.OnClickListener() {
+		tutorialButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, ANMATestingTutorialActivity.class);
@@ -49,7 +49,7 @@ public class cls119 extends Activity {
 			}
 
 		});
-		buttonc.setOnClickListener(new View.OnClickListener() {
+		enlargeImage.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clsbuglifecyclelarge.class);
@@ -58,7 +58,7 @@ public class cls119 extends Activity {
 			}
 
 		});
-		buttond.setOnClickListener(new View.OnClickListener() {
+		infoButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clsanmainfo.class);

@@ -10,9 +10,9 @@ import android.widget.ImageButton;
  * Screen with three image buttons leading to Contact, ANMATestingTutorialActivity and clsanmainfo.
  */
 public class cls12 extends Activity {
-	ImageButton button;
-	ImageButton buttonb;
-	ImageButton buttonc;
+	ImageButton contactButton;
+	ImageButton tutorialButton;
+	ImageButton infoButton;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,11 +26,11 @@ public class cls12 extends Activity {
 	public void addListenerOnButton() {
 		// The listeners need the activity as Intent context, and this inside them is the listener.
 		final cls12 cls = this;
-		button= (ImageButton) findViewById(R.id.imgbtn1);
-		buttonb = (ImageButton) findViewById(R.id.imgbtn3);
-		buttonc = (ImageButton) findViewById(R.id.imgbtn2);
+		contactButton= (ImageButton) findViewById(R.id.imgbtn1);
+		tutorialButton = (ImageButton) findViewById(R.id.imgbtn3);
+		infoButton = (ImageButton) findViewById(R.id.imgbtn2);
 
-		button.setOnClickListener(new View.OnClickListener() {
+		contactButton.setOnClickListener(new View.OnClickListener() {
 			
 				public void onClick(View arg0) {
 					Intent myIntent = new Intent(cls, Contact.class);
@@ -39,7 +39,7 @@ public class cls12 extends Activity {
 				}
 
 			});
-		buttonb.setOnClickListener(new View.OnClickListener() {
+		tutorialButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, ANMATestingTutorialActivity.class);
@@ -48,7 +48,7 @@ public class cls12 extends Activity {
 			}
 
 		});
-		buttonc.setOnClickListener(new View.OnClickListener() {
+		infoButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clsanmainfo.class);

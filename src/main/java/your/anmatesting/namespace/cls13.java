@@ -9,9 +9,9 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 
 public class cls13 extends Activity{
-	ImageButton button;
-	ImageButton buttonb;
-	ImageButton buttonc;
+	ImageButton contactButton;
+	ImageButton tutorialButton;
+	ImageButton infoButton;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,11 +26,11 @@ public class cls13 extends Activity{
 		// this inside the anonymous listeners is the listener, so the activity is captured for the
 		// Intent.
 		final cls13 cls = this;
-		button = (ImageButton) findViewById(R.id.imgbtn1);
-		buttonb = (ImageButton) findViewById(R.id.imgbtn3);
-		buttonc = (ImageButton) findViewById(R.id.imgbtn2);
+		contactButton = (ImageButton) findViewById(R.id.imgbtn1);
+		tutorialButton = (ImageButton) findViewById(R.id.imgbtn3);
+		infoButton = (ImageButton) findViewById(R.id.imgbtn2);
 
-		button.setOnClickListener(new View.OnClickListener() {
+		contactButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, Contact.class);
@@ -39,7 +39,7 @@ public class cls13 extends Activity{
 			}
 
 		});
-		buttonb.setOnClickListener(new View.OnClickListener() {
+		tutorialButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls,
@@ -49,7 +49,7 @@ public class cls13 extends Activity{
 			}
 
 		});
-		buttonc.setOnClickListener(new View.OnClickListener() {
+		infoButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clsanmainfo.class);

@@ -12,9 +12,9 @@ import android.widget.ListView;
  * A list whose first four rows open sub-screens, plus the shared three image buttons.
  */
 public class cls51 extends Activity {
-	ImageButton button;
-	ImageButton buttonb;
-	ImageButton buttonc;
+	ImageButton contactButton;
+	ImageButton tutorialButton;
+	ImageButton infoButton;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,11 +27,11 @@ public class cls51 extends Activity {
 
 	public void addListenerOnButton() {
 		final cls51 cls = this;
-		button = (ImageButton) findViewById(R.id.imgbtn1);
-		buttonb = (ImageButton) findViewById(R.id.imgbtn3);
-		buttonc = (ImageButton) findViewById(R.id.imgbtn2);
+		contactButton = (ImageButton) findViewById(R.id.imgbtn1);
+		tutorialButton = (ImageButton) findViewById(R.id.imgbtn3);
+		infoButton = (ImageButton) findViewById(R.id.imgbtn2);
 
-		button.setOnClickListener(new View.OnClickListener() {
+		contactButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, Contact.class);
@@ -40,7 +40,7 @@ public class cls51 extends Activity {
 			}
 
 		});
-		buttonb.setOnClickListener(new View.OnClickListener() {
+		tutorialButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls,
@@ -50,7 +50,7 @@ public class cls51 extends Activity {
 			}
 
 		});
-		buttonc.setOnClickListener(new View.OnClickListener() {
+		infoButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clsanmainfo.class);

@@ -8,10 +8,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 public class clssqc extends Activity {
-	ImageButton button;
-	ImageButton buttonb;
-	ImageView buttonc;
-	ImageView buttond;
+	ImageButton contactButton;
+	ImageButton tutorialButton;
+	ImageView enlargeImage;
+	ImageView infoButton;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,13 +24,13 @@ public class clssqc extends Activity {
 	public void addListenerOnButton() {
 		// this inside the anonymous listeners is the listener, so the activity is captured here.
 		final clssqc cls = this;
-		button= (ImageButton) findViewById(R.id.imgbtn1);
-		buttonb = (ImageButton) findViewById(R.id.imgbtn3);
-		buttonc = (ImageView) findViewById(R.id.imageViewsqc);
+		contactButton= (ImageButton) findViewById(R.id.imgbtn1);
+		tutorialButton = (ImageButton) findViewById(R.id.imgbtn3);
+		enlargeImage = (ImageView) findViewById(R.id.imageViewsqc);
 		// The cast to ImageView also accepts an ImageButton, since ImageButton extends ImageView.
-		buttond = (ImageView) findViewById(R.id.imgbtn2);
+		infoButton = (ImageView) findViewById(R.id.imgbtn2);
 
-		button.setOnClickListener(new View.OnClickListener() {
+		contactButton.setOnClickListener(new View.OnClickListener() {
 			
 				public void onClick(View arg0) {
 					Intent myIntent = new Intent(cls, Contact.class);
@@ -39,7 +39,7 @@ public class clssqc extends Activity {
 				}
 
 			});
-		buttonb.setOnClickListener(new View.OnClickListener() {
+		tutorialButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, ANMATestingTutorialActivity.class);
@@ -48,7 +48,7 @@ public class clssqc extends Activity {
 			}
 
 		});
-		buttonc.setOnClickListener(new View.OnClickListener() {
+		enlargeImage.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clssqcenelarge.class);
@@ -57,7 +57,7 @@ public class clssqc extends Activity {
 			}
 
 		});
-		buttond.setOnClickListener(new View.OnClickListener() {
+		infoButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				Intent myIntent = new Intent(cls, clsanmainfo.class);
