@@ -9,7 +9,7 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 
 public class ANMATestingTutorialActivity extends Activity {
-	Button button,buttonb,buttonc,buttond;
+	Button conceptsButton,interviewButton,coursesButton,contactButton;
 /** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -20,33 +20,33 @@ public class ANMATestingTutorialActivity extends Activity {
 
 public void addListenerOnButton() {
 	
-	button = (Button) findViewById(R.id.button1);
-	buttonb = (Button) findViewById(R.id.button2);
-	buttonc = (Button) findViewById(R.id.button3);
-	buttond = (Button) findViewById(R.id.button4);
+	conceptsButton = (Button) findViewById(R.id.button1);
+	interviewButton = (Button) findViewById(R.id.button2);
+	coursesButton = (Button) findViewById(R.id.button3);
+	contactButton = (Button) findViewById(R.id.button4);
 	final Context main=this;
-	button.setOnClickListener(new OnClickListener() {
+	conceptsButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(main,softwareconcepts.class);
 			startActivity(intent);		
 		}
 	});
-	buttonb.setOnClickListener(new OnClickListener() {
+	interviewButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(main,Interview.class);
 			startActivity(intent);		
 		}
 	});
-	buttonc.setOnClickListener(new OnClickListener() {
+	coursesButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(main,Courses.class);
 			startActivity(intent);		
 		}
 	});
-	buttond.setOnClickListener(new OnClickListener() {
+	contactButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			Intent intent=new Intent(main,Contact.class);
